@@ -1,0 +1,5 @@
+package selratra
+
+abstract class Plugin {
+	abstract fun start()
+}

@@ -1,0 +1,4 @@
+package selratra.graphical
+
+/** This source holds no interface service yet. */
+fun loadInterfaceService() {}

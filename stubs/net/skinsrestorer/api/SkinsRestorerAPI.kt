@@ -1,0 +1,6 @@
+// Stand-in for the SkinsRestorer API.
+package net.skinsrestorer.api
+
+object SkinsRestorerAPI {
+	fun getApi() = this
+}
